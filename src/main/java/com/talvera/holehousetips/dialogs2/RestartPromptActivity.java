@@ -116,14 +116,14 @@ public class RestartPromptActivity extends AppCompatActivity {
                 // The positive button finishes first and then starts the new instance. The
                 // negative button below does the same steps in the opposite order.
                 finish();
-                Intent intent= new Intent(getBaseContext(),getClass());
+                Intent intent= new Intent(getBaseContext(),RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("PoumDXcdjYWYWu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent= new Intent(getBaseContext(),getClass());
+                Intent intent= new Intent(getBaseContext(),RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -303,7 +303,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog,
                                         int which) {
                         finish();
-                        Intent intent= new Intent(getBaseContext(),getClass());
+                        Intent intent= new Intent(getBaseContext(),RestartPromptActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -311,7 +311,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent= new Intent(getBaseContext(),getClass());
+                        Intent intent= new Intent(getBaseContext(),RestartPromptActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -340,14 +340,14 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent= new Intent(getBaseContext(),getClass());
+                Intent intent= new Intent(getBaseContext(),RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("KpnKYGNwgFKgZ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent= new Intent(getBaseContext(),getClass());
+                Intent intent= new Intent(getBaseContext(),RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -45,14 +45,14 @@ public class WarningPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent= new Intent(getBaseContext(),getClass());
+                Intent intent= new Intent(getBaseContext(),WarningPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("ydlAmehcwZpa", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent= new Intent(getBaseContext(),getClass());
+                Intent intent= new Intent(getBaseContext(),WarningPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
