@@ -11,7 +11,7 @@ unpack() {
     d=$T/aar/$(basename "$f" .aar)
     mkdir -p "$d"; unzip -qo "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qo "$j" -d "$T/$2" -x 'META-INF/*' >/dev/null; fi
+      if [ -f "$j" ]; then unzip -qo "$j" -d "$T/$2"; fi
     done
   done
 }

@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContextExtKt;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
@@ -59,6 +61,11 @@ public class DialogActivitiesTest {
     private Activity start() {
         ShadowDialog.reset();
         return Robolectric.buildActivity(activityClass).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContextExtKt.stopKoin();
     }
 
     @Test

@@ -28,7 +28,7 @@ import com.talvera.holehousetips.ui.adapter.ConfigNativeAdList
 import com.talvera.holehousetips.ui.adapter.GuideListAdapter
 import com.talvera.holehousetips.ui.adapter.IListGuideAdapter
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideHomeActivity : AppCompatActivity() {
 
