@@ -1,5 +1,6 @@
 package com.talvera.holehousetips.ui.activity.detail
 
+import android.os.Build
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -12,7 +13,11 @@ class ContentDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_content_detail)
-        val content = intent.getSerializableExtra("content") as? ContentItem ?: return
+        val content = if (Build.VERSION.SDK_INT >= 33) {
+            intent.getSerializableExtra("content", ContentItem::class.java)
+        } else {
+            intent.getSerializableExtra("content") as? ContentItem
+        } ?: return
         findViewById<TextView>(R.id.tvTitle).text = content.title
         findViewById<TextView>(R.id.content).text = content.content
     }
