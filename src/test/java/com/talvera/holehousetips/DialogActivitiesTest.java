@@ -17,8 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.GlobalContextExtKt;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.GlobalContextExtKt;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 

@@ -85,6 +85,9 @@ class GuideHomeActivityTest {
         }
     }
 
+    /** The home's options menu, as its onCreateOptionsMenu fills it. */
+    private fun optionsMenu(home: GuideHomeActivity) = MenuBuilder(home).also { home.onCreateOptionsMenu(it) }
+
     private fun adCalls(call: String, activity: Activity) =
         ShadowLog.getLogsForTag(AdsManagerWrapper.TAG).count { it.msg == "$call over $activity" }
 
@@ -151,8 +154,7 @@ class GuideHomeActivityTest {
     @Test
     fun searchFiltersOnSubmitAndClearingRestoresTheList() {
         val home = home()
-        val menu = MenuBuilder(home)
-        home.onCreateOptionsMenu(menu)
+        val menu = optionsMenu(home)
         val searchView = menu.findItem(R.id.actionSearch).actionView as SearchView
         searchView.setQuery("SPEED", true)
         waitForRows(home, listOf("Upgrade the speed"))
@@ -179,8 +181,7 @@ class GuideHomeActivityTest {
     @Test
     fun aboutShowsTheAppNameAndVersion() {
         val home = home()
-        val menu = MenuBuilder(home)
-        home.onCreateOptionsMenu(menu)
+        val menu = optionsMenu(home)
         home.onOptionsItemSelected(menu.findItem(R.id.actionAboutApp))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Hole House Tips", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle).text)
