@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -88,7 +89,10 @@ class GuideHomeActivity : AppCompatActivity() {
                         setUpBanner()
                     }
                 }
-                is Resource.Error -> Unit
+                is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, R.string.load_error, Toast.LENGTH_LONG).show()
+                }
             }
         }
 

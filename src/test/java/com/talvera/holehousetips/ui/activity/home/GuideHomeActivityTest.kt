@@ -37,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +122,14 @@ class GuideHomeActivityTest {
         assertEquals(allRows, rows(home))
         val firstRow = home.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         assertEquals("Grow from the first hole", firstRow.findViewById<TextView>(R.id.tvSubtitle).text)
+    }
+
+    @Test
+    fun homeHidesProgressAndSaysSoWhenTheGuideFailsToLoad() {
+        loadKoinModules(module(override = true) { viewModel { GuideViewModel { throw IOException("offline") } } })
+        val home = home()
+        assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals("The guide could not be loaded.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
