@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.androidmodule.configapp.domain.ConfigApp
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -17,10 +20,18 @@ fun handleBackPressed(activity: Activity) {
     activity.finish()
 }
 
-/** Registers the app-open ad over [activity] for each return of the app to the foreground. */
+/**
+ * Registers the app-open ad over [activity] for each return of the app to the foreground, until
+ * [activity] is destroyed, so a recreated home does not leave its old screen registered.
+ */
 fun onHomeCreated(context: Context, activity: Activity) {
     val adsManager: AdsManagerWrapper = (context.applicationContext as Application).get()
-    ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundObserver(activity, adsManager))
+    val observer = AppForegroundObserver(activity, adsManager)
+    val appLifecycle = ProcessLifecycleOwner.get().lifecycle
+    appLifecycle.addObserver(observer)
+    (activity as LifecycleOwner).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) appLifecycle.removeObserver(observer)
+    })
 }
 
 /** Shows the app's name and version name. */

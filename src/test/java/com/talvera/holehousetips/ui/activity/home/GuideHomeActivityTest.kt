@@ -10,6 +10,8 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.menu.MenuBuilder
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.guide.domain.ContentItem
@@ -238,6 +240,11 @@ class GuideHomeActivityTest {
         controller.restart().start().resume()
         idle()
         assertEquals(2, adCalls("showAppOpenAd", home))
+        // A destroyed home, as on rotation, no longer waits for the app to come back.
+        val appLifecycle = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val observers = appLifecycle.observerCount
+        controller.pause().stop().destroy()
+        assertEquals(observers - 1, appLifecycle.observerCount)
     }
 
     @Test
