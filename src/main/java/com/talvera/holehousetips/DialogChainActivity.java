@@ -13,11 +13,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Hosts a chain of alert dialogs that all open from onCreate. Either button on any dialog restarts
  * this same activity, so the chain starts over.
  */
 public class DialogChainActivity extends AppCompatActivity {
+    // Dismissed in onDestroy, so a finished or recreated activity leaves no dialog window open.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private LinearLayout contentLayout;
     public FrameLayout containerLayout;
     private TextView footerTextView;
@@ -156,6 +161,7 @@ public class DialogChainActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showRateDialog() {
@@ -188,6 +194,7 @@ public class DialogChainActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showSupportDialog() {
@@ -215,6 +222,7 @@ public class DialogChainActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showShareDialog() {
@@ -246,6 +254,7 @@ public class DialogChainActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -325,6 +334,7 @@ public class DialogChainActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showUpdateDialog() {
@@ -359,6 +369,7 @@ public class DialogChainActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -374,5 +385,11 @@ public class DialogChainActivity extends AppCompatActivity {
         titleTextView = new TextView(this);
         progressBar = new ProgressBar(this);
         scaleFactor = 84829;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) dialog.dismiss();
     }
 }

@@ -12,11 +12,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Opens six dialogs from onCreate. Either button on any of them closes this instance and starts a
  * new one, which opens all six again.
  */
 public class WidgetShowcaseActivity extends AppCompatActivity {
+    // Dismissed in onDestroy, so a finished or recreated activity leaves no dialog window open.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private boolean flagOne;
     public boolean ready;
     private boolean flagTwo;
@@ -95,6 +100,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     private void showRestartDialogB() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -127,6 +133,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     private void showRestartDialogC() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -168,6 +175,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     private boolean checkOddDivisor(int limit) {
         if (limit <= 1) {
@@ -231,6 +239,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     private void showRestartDialogE() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -266,6 +275,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     private void showRestartDialogF() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -301,6 +311,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     private boolean checkRemainderOne(int productNumber) {
         if (productNumber <= 1) {
@@ -346,5 +357,11 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
 
 
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) dialog.dismiss();
     }
 }

@@ -10,11 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.holehousetips.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * onCreate shows two restart dialogs. Each button relaunches this activity, and the new instance
  * shows both dialogs again.
  */
 public class RestartAlertActivity extends AppCompatActivity {
+    // Dismissed in onDestroy, so a finished or recreated activity leaves no dialog window open.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private boolean seventhFlag;
     public boolean secondFlag;
@@ -124,6 +129,7 @@ public class RestartAlertActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private boolean checkThirdFlag(int number, String text) {
@@ -185,6 +191,7 @@ public class RestartAlertActivity extends AppCompatActivity {
         });
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
+        shownDialogs.add(alertDialog);
     }
 
     private boolean checkFifthFlag(int number, String text) {
@@ -254,6 +261,7 @@ public class RestartAlertActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) dialog.dismiss();
         imageView = new ImageView(this);
     }
 

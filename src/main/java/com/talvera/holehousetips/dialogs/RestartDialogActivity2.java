@@ -13,11 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.holehousetips.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows three restart prompts when it is created. Either button on any prompt relaunches this same
  * activity, and the new instance shows all three prompts again.
  */
 public class RestartDialogActivity2 extends AppCompatActivity {
+    // Dismissed in onDestroy, so a finished or recreated activity leaves no dialog window open.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private FrameLayout contentFrame;
     private ImageButton closeButton;
@@ -135,7 +140,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         } );
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     private void showSecondDialog() {
@@ -177,7 +182,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         } );
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     /**
@@ -291,7 +296,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         } );
 
-        builder.create().show();
+        shownDialogs.add(builder.show());
     }
 
     /**
@@ -416,5 +421,11 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) dialog.dismiss();
     }
 }

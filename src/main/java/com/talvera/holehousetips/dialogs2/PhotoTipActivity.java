@@ -12,12 +12,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.holehousetips.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows three prompts in a row on creation, and the one from showNextDialog is shown last. Any
  * button on any of them finishes this activity and starts a fresh one, which shows all three
  * again.
  */
 public class PhotoTipActivity extends AppCompatActivity {
+    // Dismissed in onDestroy, so a finished or recreated activity leaves no dialog window open.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
 
     private ImageButton shareButton;
     public float zoom;
@@ -99,6 +104,7 @@ public class PhotoTipActivity extends AppCompatActivity {
 
         AlertDialog shareDialog = dialog.create();
         shareDialog.show();
+        shownDialogs.add(shareDialog);
 
     }
     private void showPhotoDialog() {
@@ -138,6 +144,7 @@ public class PhotoTipActivity extends AppCompatActivity {
 
         AlertDialog photoDialog = dialog.create();
         photoDialog.show();
+        shownDialogs.add(photoDialog);
 
     }
     /**
@@ -200,6 +207,7 @@ public class PhotoTipActivity extends AppCompatActivity {
 
         AlertDialog nextDialog = dialog.create();
         nextDialog.show();
+        shownDialogs.add(nextDialog);
 
     }
     /**
@@ -258,6 +266,7 @@ public class PhotoTipActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) dialog.dismiss();
 
         backFrame = new FrameLayout(this);
     }

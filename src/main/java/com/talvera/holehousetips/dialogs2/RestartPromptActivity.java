@@ -13,11 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvera.holehousetips.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Each button on the three dialogs shown in onCreate relaunches this same activity class. The
  * fields hold views that are never added to a parent, so none of them appears on screen.
  */
 public class RestartPromptActivity extends AppCompatActivity {
+    // Dismissed in onDestroy, so a finished or recreated activity leaves no dialog window open.
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public boolean ready;
     private boolean enabledFirst;
     private boolean enabledSecond;
@@ -131,6 +136,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog dialog=builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     /**
@@ -140,6 +146,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : shownDialogs) dialog.dismiss();
 
        messageView = new TextView(this);
        messageView=new TextView(this);
@@ -319,6 +326,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog feedbackDialog = alert.create();
         feedbackDialog.show();
+        shownDialogs.add(feedbackDialog);
     }
     /**
      * This dialog is shown last in onCreate, so it appears above the other two.
@@ -355,6 +363,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog dialog=builder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     /**
      * 97 > 1 gives false, and 97 / 813625 is 0, so the loop is skipped.
