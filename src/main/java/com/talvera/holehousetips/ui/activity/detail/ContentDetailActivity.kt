@@ -13,7 +13,7 @@ class ContentDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_content_detail)
-        val content = if (Build.VERSION.SDK_INT >= 33) {
+        val content = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("content", ContentItem::class.java)
         } else {
             intent.getSerializableExtra("content") as? ContentItem

@@ -46,7 +46,7 @@ class GuideHomeActivity : AppCompatActivity() {
 
         // API 33 added a typed getParcelableExtra. Older versions use the untyped call with a safe
         // cast, so a missing or wrong-typed extra gives null either way.
-        configApp = if (Build.VERSION.SDK_INT >= 33) {
+        configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("configApp", ConfigApp::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("configApp") as? ConfigApp
@@ -75,7 +75,7 @@ class GuideHomeActivity : AppCompatActivity() {
                     resource.data?.let {
                         // RemoteConfig must be filled from this data before its flags are read
                         // below and in setUpBanner.
-                        RemoteConfig.mapFromWallpaperModel(it)
+                        RemoteConfig.mapFromGuideModel(it)
                         guideAdapter.setConfigNativeAdList(
                             ConfigNativeAdList(
                                 isShowNativeHome = (configApp?.isShowAds ?: false) && (configApp?.isShowNativeAd ?: false) && RemoteConfig.isShowNativeHome,
