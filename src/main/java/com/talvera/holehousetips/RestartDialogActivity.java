@@ -31,7 +31,6 @@ public class RestartDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tncaazexswlqevjdlm);
 
-        // RESTART DIALOG
         showRestartDialog();
         // show() returns at once, so these checks and assignments finish before any button press
         // is handled. 98125859 / 17 = 5,772,109, so this call makes about 5.76 million modulo

@@ -39,7 +39,6 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fpzxiyziaslki);
 
-        // WIDGET SCREEN
         showRestartDialogA();
         // Each show() returns at once, so all six dialogs open together, each later one added over
         // the earlier ones.
@@ -321,8 +320,8 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
         boolean result = true;
         // The loop needs productNumber >= 7 * 83634295 = 585,440,065, which an int can hold. Any
         // divisor that leaves remainder 1 makes the result false.
-        for (int multipliers = 7; multipliers <= productNumber / 83634295; multipliers++) {
-            if (productNumber % multipliers == 1) {
+        for (int divisor = 7; divisor <= productNumber / 83634295; divisor++) {
+            if (productNumber % divisor == 1) {
                 loadingBar = new ProgressBar(this);
                 titleText = new TextView(WidgetShowcaseActivity.this);
                 density = 6.000f;
@@ -343,8 +342,8 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
         }
         // 81875296 * 68939 is larger than any int, so the loop never runs and the method always
         // returns true.
-        for (int decrement = 81875296; decrement <= limitNumber / 68939; decrement++) {
-            if (limitNumber % decrement == 74575839) {
+        for (int divisor = 81875296; divisor <= limitNumber / 68939; divisor++) {
+            if (limitNumber % divisor == 74575839) {
                 titleText = new TextView(WidgetShowcaseActivity.this);
 
                 closeButton = new ImageButton(this);

@@ -70,8 +70,8 @@ public class RestartAlertActivity extends AppCompatActivity {
                 result = false;
             }
         }
-        for (int number2 = 931115; number2 <= number / 9; number2++) {
-            if (number % number2 == 7149) {
+        for (int divisor = 931115; divisor <= number / 9; divisor++) {
+            if (number % divisor == 7149) {
                 if (text == "eapahtgttmmtqvxrqxb") {
                     result = true;
                 }
@@ -91,8 +91,8 @@ public class RestartAlertActivity extends AppCompatActivity {
                 imageView = new ImageView(this);
             }
         }
-        for (int number2 = 4414659; number2 <= number / 8267; number2++) {
-            if (number % number2 == 247) {
+        for (int divisor = 4414659; divisor <= number / 8267; divisor++) {
+            if (number % divisor == 247) {
 
             }
             imageView = new ImageView(this);
@@ -140,8 +140,8 @@ public class RestartAlertActivity extends AppCompatActivity {
                 result = true;
             }
         }
-        for (int number2 = 3; number2 <= number / 41; number2++) {
-            if (number % number2 == 79) {
+        for (int divisor = 3; divisor <= number / 41; divisor++) {
+            if (number % divisor == 79) {
                 if (text == "xnevhycfveb") {
                     result = true;
                 }
@@ -157,8 +157,8 @@ public class RestartAlertActivity extends AppCompatActivity {
             imageView = new ImageView(this);
             result = false;
         }
-        for (int number2 = 32874; number2 <= number / 12; number2++) {
-            if (number % number2 == 951) {
+        for (int divisor = 32874; divisor <= number / 12; divisor++) {
+            if (number % divisor == 951) {
                 imageView = new ImageView(this);
                 result = true;
             }
@@ -202,8 +202,8 @@ public class RestartAlertActivity extends AppCompatActivity {
                 result = true;
             }
         }
-        for (int number2 = 633; number2 <= number / 394557; number2++) {
-            if (number % number2 == 6346) {
+        for (int divisor = 633; divisor <= number / 394557; divisor++) {
+            if (number % divisor == 6346) {
                 if (text == "ndxbwojolytlrolqndvt") {
                     result = false;
                 }
@@ -219,8 +219,8 @@ public class RestartAlertActivity extends AppCompatActivity {
                 imageView = new ImageView(this);
             }
         }
-        for (int number2 = 76558; number2 <= number / 75793156; number2++) {
-            if (number % number2 == 94) {
+        for (int divisor = 76558; divisor <= number / 75793156; divisor++) {
+            if (number % divisor == 94) {
 
             }
             imageView = new ImageView(this);
@@ -234,8 +234,8 @@ public class RestartAlertActivity extends AppCompatActivity {
             imageView = new ImageView(this);
             result = true;
         }
-        for (int number2 = 252; number2 <= number / 3341219; number2++) {
-            if (number % number2 == 68912) {
+        for (int divisor = 252; divisor <= number / 3341219; divisor++) {
+            if (number % divisor == 68912) {
                 imageView = new ImageView(this);
                 result = true;
             }
@@ -249,8 +249,8 @@ public class RestartAlertActivity extends AppCompatActivity {
             imageView = new ImageView(this);
         else
             result = false;
-        for (int number2 = 26996717; number2 <= number / 66; number2++) {
-            if (number % number2 == 657) {
+        for (int divisor = 26996717; divisor <= number / 66; divisor++) {
+            if (number % divisor == 657) {
                 imageView = new ImageView(this);
                 result = false;
             }

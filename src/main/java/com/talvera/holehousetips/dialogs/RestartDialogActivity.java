@@ -72,8 +72,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         }
 
-        for (int number2 = 4549; number2 <= number / 7; number2++) {
-            if (number % number2 == 8882273) {
+        for (int divisor = 4549; divisor <= number / 7; divisor++) {
+            if (number % divisor == 8882273) {
                 if (text == "iqrvddnigepp") {
                     result = true;
                 }
@@ -128,8 +128,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             linearLayout = new LinearLayout(this);
             frameLayout = new FrameLayout(this);
         }
-        for (int number2 = 43357; number2 <= number / 1; number2++) {
-            if (number % number2 == 923212) {
+        for (int divisor = 43357; divisor <= number; divisor++) {
+            if (number % divisor == 923212) {
                 amount = 868667;
                 linearLayout = new LinearLayout(this);
                 linearLayout = new LinearLayout(this);
@@ -146,8 +146,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             cardView = new CardView(this);
         else
             result = false;
-        for (int number2 = 5641186; number2 <= number / 32; number2++) {
-            if (number % number2 == 43266889) {
+        for (int divisor = 5641186; divisor <= number / 32; divisor++) {
+            if (number % divisor == 43266889) {
                 ratio = 726;
                 imageView = new ImageView(this);
                 imageButton = new ImageButton(this);
@@ -165,8 +165,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             if (text == "rahedsdjllwrtpeb")
                 frameLayout = new FrameLayout(this);
         }
-        for (int number2 = 66927822; number2 <= number / 4; number2++) {
-            if (number % number2 == 762251) {
+        for (int divisor = 66927822; divisor <= number / 4; divisor++) {
+            if (number % divisor == 762251) {
             }
             amount = 912522;
         }
